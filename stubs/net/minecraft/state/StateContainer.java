@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; the blocks here have no properties.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 public class StateContainer {

@@ -2,9 +2,6 @@
 package net.minecraft.util;
 
 public class SoundEvent {
-	private final String name;
-
 	public SoundEvent(String name) {
-		this.name = name;
 	}
 }

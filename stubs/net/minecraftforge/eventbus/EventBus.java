@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus {
 	private final Map<Method, Object> listeners = new LinkedHashMap<>();
 
-	// An object's listeners, or a class's static ones.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the class annotations found.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;
