@@ -25,7 +25,7 @@ public class BlockState {
 	}
 
 	public BlockState func_206870_a(Property<?> property, Comparable<?> value) {
-		throw new IllegalArgumentException(property.func_177701_a());
+		return this;
 	}
 
 	@Override

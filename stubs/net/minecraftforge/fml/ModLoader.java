@@ -17,6 +17,12 @@ import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class ModLoader {
+	public static void main(String[] args) throws Exception {
+		load();
+		System.out.println(ForgeRegistry.BLOCKS.entries.keySet());
+		System.out.println(ForgeRegistry.ITEMS.entries.keySet());
+	}
+
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void load() throws Exception {
 		Class.forName(Blocks.class.getName());

@@ -37,7 +37,6 @@ public class PlayerEntity extends LivingEntity {
 		world.dropped.add(stack);
 	}
 
-	// The crafting grid, which nothing here fills.
 	public static class Container {
 		public List<ItemStack> func_234641_j_() {
 			return Collections.emptyList();
