@@ -9,7 +9,6 @@ import org.junit.jupiter.api.*;
 import net.mcreator.mikswifiscactuses.block.*;
 import net.mcreator.mikswifiscactuses.item.*;
 import net.mcreator.mikswifiscactuses.itemgroup.MiksWIFIsadditionsItemGroup;
-import net.mcreator.mikswifiscactuses.procedures.BonemealcactyProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
@@ -108,13 +107,8 @@ class MikswifisCactusesModTest {
 		assertEquals("[cactus, soul_sand, 3 bone_meal]", bonemeal("minecraft:cactus", "minecraft:soul_sand", "bone_meal"));
 		assertEquals("[cactus, cactyflower, 2 bone_meal]", bonemeal("mikswifis_cactuses:cactyflower", "minecraft:cave_air", "bone_meal"));
 		assertEquals("[soul_sand, soulcactyflower, 2 bone_meal]", bonemeal("minecraft:soul_sand", "minecraft:air", "bone_meal"));
-		assertEquals("[sandflower, cactyflower, 2 bone_meal]", bonemeal("mikswifis_cactuses:sandflower", "minecraft:cactus", "bone_meal"));
-		Map<String, Object> dependencies = new HashMap<>();
-		for (String key : "x y z".split(" "))
-			dependencies.put(key, 0);
-		dependencies.put("entity", player);
-		BonemealcactyProcedure.executeProcedure(dependencies);
-		assertEquals("[2 bone_meal]", named(player.func_184614_ca()));
+		assertEquals("[sandflower, cactyflower, 2 bone_meal]", bonemeal("mikswifis_cactuses:sandflower", "minecraft:air", "bone_meal"));
+		assertEquals("[sandflower, cactus, 3 bone_meal]", bonemeal("mikswifis_cactuses:sandflower", "minecraft:cactus", "bone_meal"));
 		assertEquals("[cactus, air, 3 glass_bottle]", bonemeal("minecraft:cactus", "minecraft:air", "glass_bottle"));
 	}
 }

@@ -166,10 +166,11 @@ public class BonemealcactyProcedure {
 				}
 			}
 		}
-		// This branch does not check the block above, so whatever is at y + 1 is overwritten. Its
-		// particles spawn at y, not y + 1.
+		// Its particles spawn at y, not y + 1.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == Items.field_196106_bc && (SandflowerBlock.block == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
+				.func_77973_b() == Items.field_196106_bc && (SandflowerBlock.block == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a)
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_201941_jj))) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CactyflowerBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
