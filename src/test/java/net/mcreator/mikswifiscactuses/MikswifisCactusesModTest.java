@@ -41,8 +41,8 @@ class MikswifisCactusesModTest {
 	@Test
 	void loadingRegistersTheBlocksAndItemsAndFillsTheirHolders() {
 		assertEquals("[sandflower, emptycactysoup, cactyflower, soulcactyflower, cactysoup, cacuyjuce, sandflower, emptycactysoup]",
-				named(SandflowerBlock.block, EmptycactysoupBlock.block, CactyflowerBlock.block, SoulcactyflowerBlock.block, CactysoupItem.block,
-						CacuyjuceItem.block, SandflowerBlock.block.func_199767_j(), EmptycactysoupBlock.block.func_199767_j()));
+				named(SandflowerBlock.block, EmptycactysoupBlock.block, CactyflowerBlock.block, SoulcactyflowerBlock.block, CactysoupItem.item,
+						CacuyjuceItem.item, SandflowerBlock.block.func_199767_j(), EmptycactysoupBlock.block.func_199767_j()));
 	}
 
 	@Test

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MikswifisCactusesModElements.ModElement.Tag
 public class CactysoupItem extends MikswifisCactusesModElements.ModElement {
 	@ObjectHolder("mikswifis_cactuses:cactysoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CactysoupItem(MikswifisCactusesModElements instance) {
 		super(instance, 16);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MikswifisCactusesModElements.ModElement.Tag
 public class CacuyjuceItem extends MikswifisCactusesModElements.ModElement {
 	@ObjectHolder("mikswifis_cactuses:cacuyjuce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CacuyjuceItem(MikswifisCactusesModElements instance) {
 		super(instance, 23);
