@@ -27,7 +27,7 @@ public class MiksWIFIsadditionsItemGroup extends MikswifisCactusesModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SandflowerBlock.block, (int) (1));
+				return new ItemStack(SandflowerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

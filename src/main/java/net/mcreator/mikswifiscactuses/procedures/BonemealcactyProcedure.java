@@ -104,13 +104,13 @@ public class BonemealcactyProcedure {
 					// Removes one, matching on func_77973_b() only, so stacks that differ in other
 					// data still count.
 					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// Particles are spawned only for a ServerWorld. Other worlds still get the block
 				// change.
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + 1), z, (int) 10, 0.25, 0.25, 0.25, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + 1), z, 10, 0.25, 0.25, 0.25, 1);
 				}
 			}
 		}
@@ -143,11 +143,11 @@ public class BonemealcactyProcedure {
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + 1), z, (int) 10, 0.25, 0.25, 0.25, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + 1), z, 10, 0.25, 0.25, 0.25, 1);
 				}
 			}
 		}
@@ -158,11 +158,11 @@ public class BonemealcactyProcedure {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), SoulcactyflowerBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + 1), z, (int) 10, 0.25, 0.25, 0.25, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + 1), z, 10, 0.25, 0.25, 0.25, 1);
 				}
 			}
 		}
@@ -174,11 +174,11 @@ public class BonemealcactyProcedure {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CactyflowerBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 10, 0.25, 0.25, 0.25, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 0.25, 0.25, 0.25, 1);
 			}
 		}
 	}
