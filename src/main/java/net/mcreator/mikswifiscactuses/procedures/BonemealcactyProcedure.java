@@ -103,8 +103,7 @@ public class BonemealcactyProcedure {
 				if (entity instanceof PlayerEntity) {
 					// Removes one, matching on func_77973_b() only, so stacks that differ in other
 					// data still count.
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> Items.field_196106_bc == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// Particles are spawned only for a ServerWorld. Other worlds still get the block
@@ -142,8 +141,7 @@ public class BonemealcactyProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> Items.field_196106_bc == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof ServerWorld) {
@@ -157,8 +155,7 @@ public class BonemealcactyProcedure {
 					|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_201941_jj)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), SoulcactyflowerBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> Items.field_196106_bc == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof ServerWorld) {
@@ -173,8 +170,7 @@ public class BonemealcactyProcedure {
 						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_201941_jj))) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CactyflowerBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> Items.field_196106_bc == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof ServerWorld) {
