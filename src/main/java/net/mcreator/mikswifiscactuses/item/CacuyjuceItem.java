@@ -37,10 +37,6 @@ public class CacuyjuceItem extends MikswifisCactusesModElements.ModElement {
 			setRegistryName("cacuyjuce");
 		}
 
-
-		/**
-		 * There is no func_77626_a override, so Item's version applies.
-		 */
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}

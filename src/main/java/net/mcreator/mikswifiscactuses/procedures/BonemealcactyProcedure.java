@@ -125,7 +125,6 @@ public class BonemealcactyProcedure {
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = Blocks.field_150434_aF.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					// carry over the old state's property values that the new block also has
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						// Looked up by name, so a value only carries over when the new block
 						// defines a property of that name.
